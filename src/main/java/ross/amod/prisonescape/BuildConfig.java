@@ -1,0 +1,13 @@
+package ross.amod.prisonescape;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "ross.amod.prisonescape";
+  public static final String BUILD_TYPE = "release";
+  public static final String DAYBYDAY = "acme_studio";
+  public static final int VERSION_CODE = 3;
+  public static final String VERSION_NAME = "3.0";
+}
